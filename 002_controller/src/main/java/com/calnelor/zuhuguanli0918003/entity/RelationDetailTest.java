@@ -1,0 +1,30 @@
+package com.calnelor.zuhuguanli0918003.entity;
+
+/**
+ * <p>
+ *  A row of the table relation_detail_test; MyBatis-Plus derives the table name from the class name.
+ * </p>
+ *
+ */
+public class RelationDetailTest {
+
+    private Long id;
+
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
