@@ -22,8 +22,7 @@ public class MybatisSQLTemplate {
 
     public String querys(Map<String, Object> query) {
         SQL sql = new SQL().SELECT("*").FROM((String) query.get("tableName"));
-        ConditionQueryRequest request = (ConditionQueryRequest) query.get("request");
-        List<ConditionQueryRequest.Condition> conditions = request == null ? null : request.getConditions();
+        List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) query.get("request")).getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
             String column = condition.getColumn();
