@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.zuhuguanli0918003.entity.DataRuleTest;
-import com.calnelor.zuhuguanli0918003.service.IDataRuleTestService;
 
 import java.util.Map;
 
@@ -29,23 +28,20 @@ class DataRuleTestFeignControllerTest {
     @Autowired
     private ApplicationContext applicationContext;
 
-    @Autowired
-    private IDataRuleTestService dataRuleTestServiceImpl;
-
     @Test
     void addGetUpdateAndDeleteThroughTheFeignClient() {
         DataRuleTestFeignApi client = new FeignClientBuilder(applicationContext)
                 .forType(DataRuleTestFeignApi.class, "zuhuguanli0918003").url("http://localhost:" + port).build();
+        Long id = 501L;
         DataRuleTest dataRuleTest = new DataRuleTest();
+        dataRuleTest.setId(id);
         dataRuleTest.setName("feign");
         assertEquals(true, client.save(dataRuleTest).getData());
-        Long id = dataRuleTestServiceImpl.list().get(0).getId();
 
         R found = client.getById(id);
         assertEquals(0, found.getCode());
         assertEquals("feign", ((Map) found.getData()).get("name"));
 
-        dataRuleTest.setId(id);
         dataRuleTest.setName("changed");
         assertEquals(true, client.updateById(dataRuleTest).getData());
         assertEquals("changed", ((Map) client.getById(id).getData()).get("name"));
