@@ -75,7 +75,7 @@ public class DataRuleTestController {
         if (updataRuleTest != null) {
             updataRuleTest = (DataRuleTest) ObjectCopyUtils.copyProperties(dataRuleTest, updataRuleTest, true);
         }
-        return XfR.ok(dataRuleTestServiceImpl.updateById(updataRuleTest));
+        return XfR.ok(updataRuleTest != null && dataRuleTestServiceImpl.updateById(updataRuleTest));
     }
 
     @DeleteMapping("/dataruletests/{id}")

@@ -72,7 +72,7 @@ public class RelationDetailTestController {
         if (uprelationDetailTest != null) {
             uprelationDetailTest = (RelationDetailTest) ObjectCopyUtils.copyProperties(relationDetailTest, uprelationDetailTest, true);
         }
-        return XfR.ok(relationDetailTestServiceImpl.updateById(uprelationDetailTest));
+        return XfR.ok(uprelationDetailTest != null && relationDetailTestServiceImpl.updateById(uprelationDetailTest));
     }
 
     /**

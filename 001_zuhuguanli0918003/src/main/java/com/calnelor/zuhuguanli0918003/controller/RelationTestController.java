@@ -75,7 +75,7 @@ public class RelationTestController {
         if (uprelationTest != null) {
             uprelationTest = (RelationTest) ObjectCopyUtils.copyProperties(relationTest, uprelationTest, true);
         }
-        return XfR.ok(relationTestServiceImpl.updateById(uprelationTest));
+        return XfR.ok(uprelationTest != null && relationTestServiceImpl.updateById(uprelationTest));
     }
 
     @DeleteMapping("/relationtests/{id}")

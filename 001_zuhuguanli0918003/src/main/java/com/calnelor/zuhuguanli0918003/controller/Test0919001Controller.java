@@ -75,7 +75,7 @@ public class Test0919001Controller {
         if (uptest0919001 != null) {
             uptest0919001 = (Test0919001) ObjectCopyUtils.copyProperties(test0919001, uptest0919001, true);
         }
-        return XfR.ok(test0919001ServiceImpl.updateById(uptest0919001));
+        return XfR.ok(uptest0919001 != null && test0919001ServiceImpl.updateById(uptest0919001));
     }
 
     @DeleteMapping("/test0919001s/{id}")

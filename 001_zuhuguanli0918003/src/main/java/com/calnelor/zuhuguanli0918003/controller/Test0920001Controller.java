@@ -72,7 +72,7 @@ public class Test0920001Controller {
         if (uptest0920001 != null) {
             uptest0920001 = (Test0920001) ObjectCopyUtils.copyProperties(test0920001, uptest0920001, true);
         }
-        return XfR.ok(test0920001ServiceImpl.updateById(uptest0920001));
+        return XfR.ok(uptest0920001 != null && test0920001ServiceImpl.updateById(uptest0920001));
     }
 
     /**

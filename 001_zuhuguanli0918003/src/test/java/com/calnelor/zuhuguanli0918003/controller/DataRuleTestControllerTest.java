@@ -97,11 +97,12 @@ class DataRuleTestControllerTest {
     }
 
     @Test
-    void patchChangesOnlyTheFieldsTheBodySets() throws Exception {
+    void patchChangesOnlyTheFieldsTheBodySetsAndMissesNoRow() throws Exception {
         Long id = row("a");
         mockMvc.perform(json(patch("/dataruletests/" + id), "{\"name\":\"patched\"}")).andExpect(jsonPath("$.data").value(true));
         mockMvc.perform(json(patch("/dataruletests/" + id), "{\"name\":null}")).andExpect(jsonPath("$.data").value(true));
         assertEquals("patched", dataRuleTestServiceImpl.getById(id).getName());
+        mockMvc.perform(json(patch("/dataruletests/" + (id + 1)), "{\"name\":\"x\"}")).andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
